@@ -1,0 +1,7 @@
+package ca.fenvalin.atrc.accessforall.pnp;
+
+public enum BrailleGradeVocabulary {
+    uncontracted, contracted;
+
+    public static final BrailleGradeVocabulary DEFAULT = uncontracted;
+}

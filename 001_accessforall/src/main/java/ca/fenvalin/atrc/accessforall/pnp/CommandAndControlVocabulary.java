@@ -1,0 +1,7 @@
+package ca.fenvalin.atrc.accessforall.pnp;
+
+public enum CommandAndControlVocabulary {
+	contextual, natural;
+
+	public static final CommandAndControlVocabulary DEFAULT = contextual;
+}

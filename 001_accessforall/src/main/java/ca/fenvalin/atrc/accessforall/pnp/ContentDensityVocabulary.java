@@ -1,0 +1,7 @@
+package ca.fenvalin.atrc.accessforall.pnp;
+
+public enum ContentDensityVocabulary {
+    overview, detailed;
+
+    public static final ContentDensityVocabulary DEFAULT = overview;
+}

@@ -1,0 +1,7 @@
+package ca.fenvalin.atrc.accessforall.pnp;
+
+public enum HandednessVocabulary {
+    left, right;
+
+    public static final HandednessVocabulary DEFAULT = right;
+}

@@ -1,0 +1,5 @@
+package ca.fenvalin.atrc.accessforall.pnp;
+
+public enum SystemSoundsVocabulary {
+    desktop, window, captionBar;
+}
