@@ -5,6 +5,7 @@ import ca.fenvalin.atrc.accessforall.common.FloatOneToInfinity;
 import ca.fenvalin.atrc.accessforall.common.FloatPositive;
 import ca.fenvalin.atrc.accessforall.common.FloatZeroToOne;
 import ca.fenvalin.atrc.accessforall.pnp.PNP;
+import ca.fenvalin.atrc.accessforall.pnp.PNP.Display.ScreenEnhancement;
 import ca.fenvalin.atrc.accessforall.pnp.TrackingVocabulary;
 
 import java.net.URI;

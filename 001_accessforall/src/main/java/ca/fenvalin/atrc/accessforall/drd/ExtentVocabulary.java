@@ -1,0 +1,5 @@
+package ca.fenvalin.atrc.accessforall.drd;
+
+public enum ExtentVocabulary {
+    all, part;
+}
