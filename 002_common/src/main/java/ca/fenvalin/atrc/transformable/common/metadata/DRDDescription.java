@@ -10,6 +10,7 @@ import ca.fenvalin.atrc.transformable.common.util.ImplementationFactory;
 
 import java.net.URI;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -297,15 +298,12 @@ public class DRDDescription implements Description
     extent = (as1.getExtent() == as2.getExtent());
     result = result && extent;
     
-    readingRate = (as1.getReadingRate() == as2.getReadingRate());
+    readingRate = Objects.equals(as1.getReadingRate(), as2.getReadingRate());
     result = result && readingRate;
     
     if (!as1.getRepresentationForms().isEmpty() && 
         as1.getRepresentationForms().size() == as2.getRepresentationForms().size()) {        
-      for (RepresentationFormVocabulary forms : as1.getRepresentationForms()) {
-        representationForms = representationForms | 
-                              as2.getRepresentationForms().contains(forms);
-      } 
+      representationForms = as2.getRepresentationForms().containsAll(as1.getRepresentationForms());
     }
     else if (as1.getRepresentationForms().isEmpty() && 
         as2.getRepresentationForms().isEmpty()) {
@@ -337,9 +335,7 @@ public class DRDDescription implements Description
         
     if (!as1.getEducationLevel().isEmpty() && 
         as1.getEducationLevel().size() == as2.getEducationLevel().size()) {      
-      for (String eduLvl : as1.getEducationLevel()) {
-        educationLevel = educationLevel | as2.containsEducationLevel(eduLvl);        
-      }      
+      educationLevel = as2.getEducationLevel().containsAll(as1.getEducationLevel());
     }
     else if (as1.getEducationLevel().isEmpty() && 
         as2.getEducationLevel().isEmpty()) {
