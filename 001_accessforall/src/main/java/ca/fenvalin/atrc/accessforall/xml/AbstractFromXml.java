@@ -181,9 +181,15 @@ public abstract class AbstractFromXml<T>
 					method.invoke(inAspects, makeLeafInstance(child, type));
 				}
 			}
-			catch (IllegalArgumentException | ReflectiveOperationException e) {
-				Throwable cause = (e instanceof InvocationTargetException) ? e.getCause() : e;
-				throw new FromXmlException("<" + name + ">: " + cause.getMessage(), cause);
+			catch (IllegalArgumentException e) {
+				throw new FromXmlException("<" + name + ">: " + e.getMessage(), e);
+			}
+			catch (InvocationTargetException e) {
+				throw new FromXmlException("<" + name + ">: " + e.getCause(), e.getCause());
+			}
+			catch (ReflectiveOperationException e) {
+				// the model type has no Impl that can be built from this element alone
+				throw new FromXmlException("<" + name + "> can't be built from what it holds: " + e, e);
 			}
 		}
 	}
