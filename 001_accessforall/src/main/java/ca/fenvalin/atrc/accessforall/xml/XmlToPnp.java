@@ -168,18 +168,21 @@ public class XmlToPnp extends AbstractFromXml<PNP>
 			// The switchAssignment child is built by calling makeAspectsInstance recursively with
 			// SwitchAssignment.class, which routes into the SwitchAssignment branch below. The
 			// result is then cast to the nested SwitchAssignment type that the chosen scanning
-			// constructor takes.
+			// constructor takes. Without a switchAssignment child aspects stays null.
 			Element requiredChild = findRequiredChild(inElement, "switchAssignment");
-			SwitchAssignment sa = (SwitchAssignment)
-				makeAspectsInstance(SwitchAssignment.class, requiredChild);
-			if (PNP.Control.OnscreenKeyboard.InverseScanning.class.isAssignableFrom(inPnpType)) {
-				aspects = new InverseScanningImpl((PNP.Control.OnscreenKeyboard.InverseScanning.SwitchAssignment)sa);
-			}
-			else if (PNP.Control.OnscreenKeyboard.DirectedScanning.class.isAssignableFrom(inPnpType)) {
-				aspects = new DirectedScanningImpl((PNP.Control.OnscreenKeyboard.DirectedScanning.SwitchAssignment)sa);
-			}
-			else {
-				aspects = new AutomaticScanningImpl((PNP.Control.OnscreenKeyboard.AutomaticScanning.SwitchAssignment)sa);
+			if (requiredChild != null) {
+				addProcessedElement(requiredChild);
+				SwitchAssignment sa = (SwitchAssignment)
+					makeAspectsInstance(SwitchAssignment.class, requiredChild);
+				if (PNP.Control.OnscreenKeyboard.InverseScanning.class.isAssignableFrom(inPnpType)) {
+					aspects = new InverseScanningImpl((PNP.Control.OnscreenKeyboard.InverseScanning.SwitchAssignment)sa);
+				}
+				else if (PNP.Control.OnscreenKeyboard.DirectedScanning.class.isAssignableFrom(inPnpType)) {
+					aspects = new DirectedScanningImpl((PNP.Control.OnscreenKeyboard.DirectedScanning.SwitchAssignment)sa);
+				}
+				else {
+					aspects = new AutomaticScanningImpl((PNP.Control.OnscreenKeyboard.AutomaticScanning.SwitchAssignment)sa);
+				}
 			}
 		}
 		else if (SwitchAssignment.class.isAssignableFrom(inPnpType)) {

@@ -96,9 +96,9 @@ public class AdaptationStatementImpl extends AspectsImpl implements
 	}
 
 	public void setRepresentationForms(Set<RepresentationFormVocabulary> representationForms) {
-		representationForm.clear();
+		representationForm = new HashSet<RepresentationFormVocabulary>();
 		if (representationForms != null) {
-			representationForm = representationForms;
+			representationForm.addAll(representationForms);
 		}
 	}
 	
@@ -124,9 +124,9 @@ public class AdaptationStatementImpl extends AspectsImpl implements
 	}
 
 	public void setLanguages(Set<LanguageVocabulary> languages) {
-		language.clear();
+		language = new HashSet<LanguageVocabulary>();
 		if (languages != null) {
-			language = languages;
+			language.addAll(languages);
 		}
 	}
 
@@ -159,9 +159,9 @@ public class AdaptationStatementImpl extends AspectsImpl implements
 	}
 
 	public void setEducationLevel(Set<String> educationLevel) {
-		this.educationLevel.clear();
+		this.educationLevel = new HashSet<String>();
 		if (educationLevel != null) {
-			this.educationLevel = educationLevel;
+			this.educationLevel.addAll(educationLevel);
 		}
 	}
 

@@ -78,9 +78,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setAccessModeStatements(
 			Set<AccessModeStatement> accessModeStatement) {
-		accessModeStatements.clear();
+		accessModeStatements = new HashSet<AccessModeStatement>();
 		if (accessModeStatement != null) {
-			accessModeStatements = accessModeStatement;
+			accessModeStatements.addAll(accessModeStatement);
 		}
 	}
 
@@ -110,9 +110,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setControlFlexibilities(
 			Set<ControlFlexibilityVocabulary> controlFlexibility) {
-		controlFlexibilities.clear();
+		controlFlexibilities = new HashSet<ControlFlexibilityVocabulary>();
 		if (controlFlexibility != null) {
-			controlFlexibilities = controlFlexibility;
+			controlFlexibilities.addAll(controlFlexibility);
 		}
 	}
 	
@@ -141,9 +141,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setHasControlFlexibilityStatements(
 			Set<URI> hasControlFlexibilityStatements) {
-		this.hasControlFlexibilityStatements.clear();
+		this.hasControlFlexibilityStatements = new HashSet<URI>();
 		if (hasControlFlexibilityStatements != null) {
-			this.hasControlFlexibilityStatements = hasControlFlexibilityStatements;
+			this.hasControlFlexibilityStatements.addAll(hasControlFlexibilityStatements);
 		}
 	}
 
@@ -182,9 +182,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setDisplayTransformabilities(
 			Set<DisplayTransformabilityVocabulary> displayTransformability) {
-		displayTransformabilities.clear();
+		displayTransformabilities = new HashSet<DisplayTransformabilityVocabulary>();
 		if (displayTransformability != null) {
-			displayTransformabilities = displayTransformability;
+			displayTransformabilities.addAll(displayTransformability);
 		}
 	}
 
@@ -214,9 +214,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setHasDisplayTransformabilityStatements(
 			Set<URI> hasDisplayTransformabilityStatements) {
-		this.hasDisplayTransformabilityStatements.clear();
+		this.hasDisplayTransformabilityStatements = new HashSet<URI>();
 		if (hasDisplayTransformabilityStatements != null) {
-			this.hasDisplayTransformabilityStatements = hasDisplayTransformabilityStatements;
+			this.hasDisplayTransformabilityStatements.addAll(hasDisplayTransformabilityStatements);
 		}
 	}
 
@@ -254,9 +254,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 	}
 
 	public void setHazards(Set<HazardVocabulary> hazards) {
-		this.hazards.clear();
+		this.hazards = new HashSet<HazardVocabulary>();
 		if (hazards != null) {
-			this.hazards = hazards;
+			this.hazards.addAll(hazards);
 		}
 	}
 
@@ -281,9 +281,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 	}
 
 	public void setHasParts(Set<URI> hasPart) {
-		hasParts.clear();
+		hasParts = new HashSet<URI>();
 		if (hasPart != null) {
-			hasParts = hasPart;
+			hasParts.addAll(hasPart);
 		}
 	}
 
@@ -316,9 +316,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 	}
 
 	public void setHasAdaptations(Set<URI> hasAdaptation) {
-		hasAdaptations.clear();
+		hasAdaptations = new HashSet<URI>();
 		if (hasAdaptation != null) {
-			hasAdaptations = hasAdaptation;
+			hasAdaptations.addAll(hasAdaptation);
 		}
 	}
 
@@ -352,9 +352,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 
 	public void setAdaptationStatements(
 			Set<AdaptationStatement> adaptationStatement) {
-		adaptationStatements.clear();
+		adaptationStatements = new HashSet<AdaptationStatement>();
 		if (adaptationStatement != null) {
-			adaptationStatements = adaptationStatement;
+			adaptationStatements.addAll(adaptationStatement);
 		}
 	}
 
@@ -381,9 +381,9 @@ public class DRDImpl extends AspectsImpl implements DRD {
 	}
 
 	public void setSupportTools(Set<SupportToolVocabulary> supportTools) {
-		this.supportTools.clear();
+		this.supportTools = new HashSet<SupportToolVocabulary>();
 		if (supportTools != null) {
-			this.supportTools = supportTools;
+			this.supportTools.addAll(supportTools);
 		}
 	}
 

@@ -21,12 +21,12 @@ public class SerializeDRD {
 	throws FileNotFoundException, IOException {
 
 		if (inDrd != null && inFileName != null) {
-			ObjectOutputStream oos = new ObjectOutputStream(
-				new FileOutputStream(inFileName));
+			try (FileOutputStream fos = new FileOutputStream(inFileName);
+				ObjectOutputStream oos = new ObjectOutputStream(fos)) {
 
-			oos.writeObject(inDrd);
-			oos.flush();
-			oos.close();
+				oos.writeObject(inDrd);
+				oos.flush();
+			}
 		}
 	}
 
@@ -34,7 +34,8 @@ public class SerializeDRD {
 	throws FileNotFoundException, ClassNotFoundException, IOException {
 		DRD drd = null;
 		if (inFileName != null) {
-			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(inFileName)) {
+			try (FileInputStream fis = new FileInputStream(inFileName);
+				ObjectInputStream ois = new ObjectInputStream(fis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc)
 				throws IOException, ClassNotFoundException {
@@ -44,9 +45,9 @@ public class SerializeDRD {
 					}
 					return super.resolveClass(desc);
 				}
-			};
-			drd = (DRD) ois.readObject();
-			ois.close();
+			}) {
+				drd = (DRD) ois.readObject();
+			}
 		}
 		return drd;
 	}

@@ -25,10 +25,10 @@ public abstract class AbstractScanning<S extends SwitchAssignment> extends Aspec
 
   public void setSwitchAssignments (Set<S> switchAssignments)
   {
-    this.switchAssignments.clear();
+    this.switchAssignments = new HashSet<S>();
     if (switchAssignments != null)
     {
-      this.switchAssignments = switchAssignments;
+      this.switchAssignments.addAll(switchAssignments);
     }
   }
 

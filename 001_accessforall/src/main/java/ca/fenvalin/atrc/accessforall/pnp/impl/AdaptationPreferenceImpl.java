@@ -4,9 +4,8 @@
  * list of education levels. Every public constructor chains to the private one, which creates the
  * three empty collections, so the collection methods can be called right away. The add, remove and
  * contains methods work on these collections in place. The get methods hand out read-only live
- * views, and the set methods clear the current collection and then adopt the caller's collection
- * itself. Sets drop duplicate entries, while the education level list keeps them in insertion
- * order.
+ * views, and the set methods replace the current collection with a copy of the caller's. Sets
+ * drop duplicate entries, while the education level list keeps them in insertion order.
  */
 package ca.fenvalin.atrc.accessforall.pnp.impl;
 
@@ -90,8 +89,7 @@ public class AdaptationPreferenceImpl extends AspectsImpl
     setUsage(usage);
     setAdaptationType(adaptationType);
     setOriginalAccessMode(originalAccessMode);
-    // The representation form set goes to addAll without a null check, so a null set here throws
-    // NullPointerException, while a null language set or education level list is simply skipped by
+    // A null representation form set, language set or education level list is simply skipped by
     // their add methods.
     addRepresentationForms(representationForm);
     addLanguages(language);
@@ -234,14 +232,12 @@ public class AdaptationPreferenceImpl extends AspectsImpl
   public void setRepresentationForms(
     Set<RepresentationFormVocabulary> representationForms) 
   {
-    // Clearing first empties whatever set is currently held, which may be a set a caller passed to
-    // an earlier call of this method.
-    this.representationForms.clear();
+    // A new set replaces the one held before, so a set a caller passed earlier is left alone.
+    this.representationForms = new HashSet<RepresentationFormVocabulary>();
     if (null != representationForms) {
-      // The caller's set becomes the field itself, not a copy. Later add and remove calls here
-      // therefore modify that set, and a set that rejects changes makes them throw. With null, the
-      // field stays as the now empty set.
-      this.representationForms = representationForms;
+      // The caller's terms are copied, so later add and remove calls here never touch the caller's
+      // set. With null, the field stays as the new empty set.
+      this.representationForms.addAll(representationForms);
     }
   }
 
@@ -271,8 +267,11 @@ public class AdaptationPreferenceImpl extends AspectsImpl
     Set<RepresentationFormVocabulary> representationForms)
   {
     // Returns true if at least one term was new; for example, adding {A, B} when A is already
-    // present adds B and returns true.
-    return(this.representationForms.addAll(representationForms));
+    // present adds B and returns true. A null set is skipped and reported as false.
+    if (representationForms != null) {
+        return(this.representationForms.addAll(representationForms));
+    }
+    return(false);
   }
   
   /**
@@ -329,11 +328,10 @@ public class AdaptationPreferenceImpl extends AspectsImpl
    * @param languages of type <code>Set</code>
    */
   public void setLanguages(Set<LanguageVocabulary> languages) {
-    // Same clear-then-adopt behaviour as setRepresentationForms: the old set is emptied and the
-    // caller's set becomes the field.
-    this.languages.clear();
+    // Same replace-then-copy behaviour as setRepresentationForms.
+    this.languages = new HashSet<LanguageVocabulary>();
     if (null != languages) {
-      this.languages = languages;
+      this.languages.addAll(languages);
     }
   }
 
@@ -441,11 +439,10 @@ public class AdaptationPreferenceImpl extends AspectsImpl
    * @param educationLevels of type <code>List</code>
    */
   public void setEducationLevels(List<String> educationLevels) {
-    // Same clear-then-adopt behaviour as the set setters: the list held before is emptied and the
-    // caller's list is kept by reference.
-    this.educationLevels.clear();
+    // Same replace-then-copy behaviour as the set setters.
+    this.educationLevels = new ArrayList<String>();
     if (null != educationLevels) {
-      this.educationLevels = educationLevels;
+      this.educationLevels.addAll(educationLevels);
     }
   }
 

@@ -2,7 +2,7 @@
  * Bundles an application's name, optional version, priority and an ordered list of parameters. The
  * public constructors require a name and a priority and start with an empty parameter list. The
  * add methods keep that list free of nulls and duplicates, the getter hands out a read-only live
- * view, and the list setter adopts the caller's list itself. The other setters store their
+ * view, and the list setter copies the caller's list. The other setters store their
  * arguments without checks.
  */
 package ca.fenvalin.atrc.accessforall.pnp.impl;
@@ -119,17 +119,15 @@ public class ApplicationImpl extends AspectsImpl implements Application {
 
     /**
      * Sets the list of <code>Parameter</code> object associated with this application.
-     * The current list is cleared, and replaced by the provided list if it is not null.
+     * The current list is cleared, and replaced by a copy of the provided list if it is not null.
      * @param applicationParameters A list of <code>Parameter</code> objects.
      */
     public void setApplicationParameters(List<Application.Parameter> applicationParameters) {
-        // The list held before is emptied first, which also affects a list a caller passed to an
-        // earlier call.
-        theParams.clear();
+        // A new list replaces the one held before, so a list a caller passed earlier is left alone.
+        theParams = new ArrayList<Application.Parameter>();
         if (applicationParameters != null) {
-            // Keeps the caller's list by reference, without the null and duplicate filtering of
-            // the add methods. Later adds go into that list and fail if it cannot be changed.
-            theParams = applicationParameters;
+            // Copies the caller's list, without the null and duplicate filtering of the add methods.
+            theParams.addAll(applicationParameters);
         }
     }
 
@@ -179,7 +177,7 @@ public class ApplicationImpl extends AspectsImpl implements Application {
      */
     public boolean removeApplicationParameter(Application.Parameter applicationParameter) {
         // Removes only the first entry equal to the argument; the add methods never create a
-        // second one, but a list adopted by the setter may contain several.
+        // second one, but a list copied by the setter may contain several.
         return theParams.remove(applicationParameter);
     }
 

@@ -112,10 +112,10 @@ public class AutomaticScanningImpl extends AspectsImpl implements PNP.Control.On
   @Override
   public void setSwitchAssignments (Set<SwitchAssignment> switchAssignments)
   {
-    this.switchAssignments.clear();
+    this.switchAssignments = new HashSet<SwitchAssignment>();
     if (switchAssignments != null)
     {
-      this.switchAssignments = switchAssignments;
+      this.switchAssignments.addAll(switchAssignments);
     }
   }
 

@@ -49,10 +49,10 @@ public class ContentImpl extends AspectsImpl implements PNP.Content
     @Override
     public void setAdaptationPreferences (List<AdaptationPreference> adaptationPreferences)
     {
-      this.adaptationPreferences.clear();
+      this.adaptationPreferences = new ArrayList<AdaptationPreference>();
       if (adaptationPreferences != null)
       {
-        this.adaptationPreferences = adaptationPreferences;
+        this.adaptationPreferences.addAll(adaptationPreferences);
       }
     }
 
@@ -89,10 +89,10 @@ public class ContentImpl extends AspectsImpl implements PNP.Content
     @Override
     public void setSupportTools (Set<SupportToolVocabulary> supportTools)
     {
-      this.supportTools.clear();
+      this.supportTools = new HashSet<SupportToolVocabulary>();
       if (supportTools != null)
       {
-        this.supportTools = supportTools;
+        this.supportTools.addAll(supportTools);
       }
     }
 
@@ -141,10 +141,10 @@ public class ContentImpl extends AspectsImpl implements PNP.Content
     @Override
     public void setHazards (Set<HazardVocabulary> hazards)
     {
-      this.hazards.clear();
+      this.hazards = new HashSet<HazardVocabulary>();
       if (hazards != null)
       {
-        this.hazards = hazards;
+        this.hazards.addAll(hazards);
       }
     }
 

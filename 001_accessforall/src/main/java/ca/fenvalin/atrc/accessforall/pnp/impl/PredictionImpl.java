@@ -29,7 +29,7 @@ public class PredictionImpl extends TechnologyImpl implements PNP.Control.Predic
 			List<PredictionTypeVocabulary> predictionTypes,
 			IntegerPositive numberOfPredictionChoicesDisplayed, URI lexicon) {
 		super();
-		this.predictionTypes = predictionTypes;
+		setPredictionTypes(predictionTypes);
 		this.numberOfPredictionChoicesDisplayed = numberOfPredictionChoicesDisplayed;
 		this.lexicon = lexicon;
 	}
@@ -40,9 +40,9 @@ public class PredictionImpl extends TechnologyImpl implements PNP.Control.Predic
 
 	public void setPredictionTypes(
 			List<PredictionTypeVocabulary> predictionTypes) {
-		this.predictionTypes.clear();
+		this.predictionTypes = new ArrayList<PredictionTypeVocabulary>();
 		if (predictionTypes != null) {
-			this.predictionTypes = predictionTypes;
+			this.predictionTypes.addAll(predictionTypes);
 		}
 	}
 

@@ -125,9 +125,9 @@ public class ScreenEnhancementImpl extends TechnologyImpl implements PNP.Display
 	}
 	
 	public void setTrackings (Set<TrackingVocabulary> trackings) {
-		this.trackings.clear();
+		this.trackings = new HashSet<TrackingVocabulary>();
 		if (trackings != null) {
-			this.trackings = trackings;
+			this.trackings.addAll(trackings);
 		}
 	}
 	

@@ -22,9 +22,9 @@ public class ScreenReaderImpl extends TechnologyImpl implements PNP.Display.Scre
 	}
 	
 	public void setLinkIndications(Set<LinkIndicationVocabulary> linkIndications) {
-		this.linkIndications.clear();
+		this.linkIndications = new HashSet<LinkIndicationVocabulary>();
 		if (linkIndications != null) {
-			this.linkIndications = linkIndications;
+			this.linkIndications.addAll(linkIndications);
 		}
 	}
 	public Set<LinkIndicationVocabulary> getLinkIndications() {

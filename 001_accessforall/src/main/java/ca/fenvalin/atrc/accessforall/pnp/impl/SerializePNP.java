@@ -21,10 +21,11 @@ public class SerializePNP {
 	public static void writePNP(PNP inPnp, String inFileName) throws FileNotFoundException, IOException {
 
 		if ((inPnp != null) && (inFileName != null)) {
-			ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(inFileName));
-			oos.writeObject(inPnp);
-			oos.flush(); 
-			oos.close();
+			try (FileOutputStream fos = new FileOutputStream(inFileName);
+				ObjectOutputStream oos = new ObjectOutputStream(fos)) {
+				oos.writeObject(inPnp);
+				oos.flush(); 
+			}
 		}
 	}
 
@@ -34,7 +35,8 @@ public class SerializePNP {
 
 		PNP pnp = null;
 		if (inFileName != null) {
-			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(inFileName)) {
+			try (FileInputStream fis = new FileInputStream(inFileName);
+				ObjectInputStream ois = new ObjectInputStream(fis) {
 				@Override
 				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
 					if (!isPNPClassName(desc.getName())) {
@@ -42,9 +44,9 @@ public class SerializePNP {
 					}
 					return super.resolveClass(desc);
 				}
-			};
-			pnp = (PNP)ois.readObject();
-			ois.close();
+			}) {
+				pnp = (PNP)ois.readObject();
+			}
 		}		
 		return pnp;
 	}

@@ -31,10 +31,10 @@ public class StructuralPresentationImpl extends TechnologyImpl implements PNP.Di
 
 	public void setComponentsShown (Set<ComponentsShownVocabulary> componentsShown)
 	{
-		this.componentsShown.clear();
+		this.componentsShown = new HashSet<ComponentsShownVocabulary> ();
 		if (componentsShown != null)
 			{
-				this.componentsShown = componentsShown;
+				this.componentsShown.addAll (componentsShown);
 			}
 	}
 

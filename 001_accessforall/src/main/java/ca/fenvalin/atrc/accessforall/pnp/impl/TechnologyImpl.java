@@ -69,10 +69,10 @@ public class TechnologyImpl extends AspectsImpl implements Technology
 
 	public void setApplications (List<Application> applications)
 	{
-		theApplications.clear ();
+		theApplications = new ArrayList<Application> ();
 		if (applications != null)
 		{
-			theApplications = applications;
+			theApplications.addAll (applications);
 		}
 	}
 

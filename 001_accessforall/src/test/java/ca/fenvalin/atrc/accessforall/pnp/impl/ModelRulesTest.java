@@ -5,15 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import ca.fenvalin.atrc.accessforall.common.AccessModeVocabulary;
 import ca.fenvalin.atrc.accessforall.common.FloatPositive;
+import ca.fenvalin.atrc.accessforall.common.HazardVocabulary;
 import ca.fenvalin.atrc.accessforall.common.IntegerNonNegative;
 import ca.fenvalin.atrc.accessforall.common.IntegerPositive;
+import ca.fenvalin.atrc.accessforall.common.RepresentationFormVocabulary;
+import ca.fenvalin.atrc.accessforall.drd.DRD;
+import ca.fenvalin.atrc.accessforall.drd.impl.AccessModeStatementImpl;
+import ca.fenvalin.atrc.accessforall.drd.impl.DRDImpl;
 import ca.fenvalin.atrc.accessforall.pnp.Application;
+import ca.fenvalin.atrc.accessforall.pnp.PredictionTypeVocabulary;
 import ca.fenvalin.atrc.accessforall.pnp.SwitchFunctionVocabulary;
 import ca.fenvalin.atrc.accessforall.pnp.UsageVocabulary;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
@@ -73,5 +83,47 @@ public class ModelRulesTest {
 		RepeatKeysImpl keys = new RepeatKeysImpl(Boolean.TRUE, null);
 		assertEquals(Boolean.TRUE, keys.getFacets().get("automaticDelay"));
 		assertEquals(1, keys.getFacets().size());
+	}
+
+	@Test
+	public void settersCopyTheCallersCollection() {
+		AdaptationPreferenceImpl ap = new AdaptationPreferenceImpl(AccessModeVocabulary.visual);
+		ap.addRepresentationForm(RepresentationFormVocabulary.enhanced);
+		ap.setRepresentationForms(ap.getRepresentationForms());
+		assertEquals(Collections.singleton(RepresentationFormVocabulary.enhanced), ap.getRepresentationForms());
+		HashSet<RepresentationFormVocabulary> first = new HashSet<RepresentationFormVocabulary>(
+			Arrays.asList(RepresentationFormVocabulary.verbatim));
+		ap.setRepresentationForms(first);
+		ap.setRepresentationForms(null);
+		assertEquals(1, first.size());
+		assertTrue(ap.addRepresentationForm(RepresentationFormVocabulary.reduced));
+		assertFalse(first.contains(RepresentationFormVocabulary.reduced));
+
+		Application source = new ApplicationImpl("reader", new IntegerNonNegative(0));
+		source.addApplicationParameter(new ApplicationParameterImpl("rate", "fast"));
+		Application copy = new ApplicationImpl("reader", new IntegerNonNegative(0));
+		copy.setApplicationParameters(source.getApplicationParameters());
+		assertTrue(copy.addApplicationParameter(new ApplicationParameterImpl("rate", "slow")));
+		assertEquals(1, source.getApplicationParameters().size());
+
+		TactileImpl tactile = new TactileImpl();
+		tactile.addApplication(source);
+		tactile.setApplications(tactile.getApplications());
+		assertEquals(Arrays.asList(source), tactile.getApplications());
+
+		PredictionImpl prediction = new PredictionImpl(PredictionTypeVocabulary.word);
+		List<PredictionTypeVocabulary> types = prediction.getPredictionTypes();
+		prediction.setPredictionTypes(types);
+		assertEquals(Arrays.asList(PredictionTypeVocabulary.word), prediction.getPredictionTypes());
+
+		DRD drd = new DRDImpl();
+		drd.addHazard(HazardVocabulary.flashing);
+		drd.addAccessModeStatement(new AccessModeStatementImpl(AccessModeVocabulary.visual));
+		DRD other = new DRDImpl();
+		other.setHazards(drd.getHazards());
+		other.setAccessModeStatements(drd.getAccessModeStatements());
+		assertTrue(other.addHazard(HazardVocabulary.sound));
+		assertTrue(other.addAccessModeStatement(new AccessModeStatementImpl(AccessModeVocabulary.textual)));
+		assertEquals(Collections.singleton(HazardVocabulary.flashing), drd.getHazards());
 	}
 }
