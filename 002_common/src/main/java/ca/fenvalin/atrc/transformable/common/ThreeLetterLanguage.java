@@ -230,7 +230,7 @@ public class ThreeLetterLanguage {
 	}
 	
 	public Locale toLocale() {
-		return new Locale(iso3To2Code.get(language));
+		return new Locale(iso3To2Code.getOrDefault(language, ""));
 	}
 
 	public LanguageVocabulary getLanguage() {

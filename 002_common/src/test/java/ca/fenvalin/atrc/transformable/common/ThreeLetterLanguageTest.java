@@ -20,6 +20,7 @@ public class ThreeLetterLanguageTest {
 	public void mapsThreeLetterCodesToLocales() {
 		assertEquals(new Locale("fr"), new ThreeLetterLanguage(LanguageVocabulary.fre).toLocale());
 		assertEquals(new Locale("fr"), new ThreeLetterLanguage(LanguageVocabulary.fra).toLocale());
+		assertEquals(Locale.ROOT, new ThreeLetterLanguage(null).toLocale());
 	}
 
 	@Test

@@ -280,6 +280,7 @@ public class PNPPreferences implements Preferences {
 	public boolean hasScreenEnhancementChild() {
 
 		if (getGenericFontFace() != null
+			||  !getFontNames().isEmpty()
 			||  getFontSize() != null
 			||  getForegroundColour() != null
 			||  getBackgroundColour() != null

@@ -31,6 +31,9 @@ public class PNPPreferencesTest {
 		assertFalse(prefs.hasScreenEnhancementChild());
 		assertFalse(prefs.hasStructuralPresentationChild());
 		assertNull(prefs.getPNP().getDisplay());
+		PNPPreferences namesOnly = new PNPPreferences();
+		namesOnly.addFontName("Verdana");
+		assertTrue(namesOnly.hasScreenEnhancementChild());
 
 		prefs.setFontSize(24f);
 		prefs.setGenericFontFaceAsCss("monospace");
