@@ -70,7 +70,8 @@ public class SakaiStyleableStyleSheetGenerator implements StyleSheetGenerator {
 
 		Map<String, String> hints = new HashMap<String, String>();
 
-		try {
+		// The stream is closed when reading ends, whether or not it succeeded.
+		try (is) {
 
 			Properties properties = new Properties();
 			properties.load(is);
