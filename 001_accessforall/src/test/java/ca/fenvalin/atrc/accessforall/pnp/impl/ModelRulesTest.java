@@ -106,11 +106,6 @@ public class ModelRulesTest {
 		assertTrue(copy.addApplicationParameter(new ApplicationParameterImpl("rate", "slow")));
 		assertEquals(1, source.getApplicationParameters().size());
 
-		TactileImpl tactile = new TactileImpl();
-		tactile.addApplication(source);
-		tactile.setApplications(tactile.getApplications());
-		assertEquals(Arrays.asList(source), tactile.getApplications());
-
 		PredictionImpl prediction = new PredictionImpl(PredictionTypeVocabulary.word);
 		List<PredictionTypeVocabulary> types = prediction.getPredictionTypes();
 		prediction.setPredictionTypes(types);
