@@ -175,7 +175,7 @@ public interface PNP extends Aspects {
         Prediction getPrediction();
         void setPrediction(Prediction prediction);
         StructuralNavigation getStructuralNavigation();
-        void setStructuralNavigation(StructuralNavigation svalue);
+        void setStructuralNavigation(StructuralNavigation structuralNavigation);
         void setInputRequirements(ControlFlexibilityVocabulary value);
         ControlFlexibilityVocabulary getInputRequirements();
         void setKeyboardEnhancement(KeyboardEnhancement value);

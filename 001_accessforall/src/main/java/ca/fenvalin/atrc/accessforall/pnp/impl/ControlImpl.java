@@ -86,9 +86,9 @@ public class ControlImpl extends AspectsImpl implements PNP.Control
   }
 
   @Override
-  public void setStructuralNavigation (StructuralNavigation svalue)
+  public void setStructuralNavigation (StructuralNavigation structuralNavigation)
   {
-    this.structuralNavigation = svalue;
+    this.structuralNavigation = structuralNavigation;
   }
 
   @Override
