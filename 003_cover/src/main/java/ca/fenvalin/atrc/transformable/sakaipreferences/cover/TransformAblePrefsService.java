@@ -33,8 +33,7 @@ public class TransformAblePrefsService
 	  // stays null and the next call tries the lookup again.
 	  if ( m_instance == null)
 		{
-		  m_instance = (TransformAblePreferencesService) 
-		  								ComponentManager.get(TransformAblePreferencesService.class);
+		  m_instance = ComponentManager.get(TransformAblePreferencesService.class);
 		}
 	  return m_instance;
 	}
@@ -52,7 +51,6 @@ public class TransformAblePrefsService
 	public static Preferences getTransformAblePreferences(String userId)
 	                                  throws UnknownIdException
 	{
-	  Preferences rv = null;
 		TransformAblePreferencesService taps = TransformAblePrefsService.getInstance();
 		
 		// No component was found, so the method returns null instead of throwing.
@@ -62,9 +60,7 @@ public class TransformAblePrefsService
 		}
 		
 		// An UnknownIdException thrown by the component reaches the caller unchanged.
-		rv = taps.getTransformAblePreferences(userId);
-		
-		return rv;
+		return taps.getTransformAblePreferences(userId);
 	}
 	
 	/**
