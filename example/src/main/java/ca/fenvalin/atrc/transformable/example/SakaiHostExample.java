@@ -1,5 +1,5 @@
 /*
- * Does Sakai's part, as the host would, and runs the jobs through the real classes: it reads a
+ * Does Sakai's part, as the host would, and runs the real classes: it reads a
  * PNP, stores and fetches it, registers the preferences component with Sakai's ComponentManager,
  * saves and loads the preferences through the cover, styles them and asks a DRD's description
  * about them. Sakai's preferences service is the in-memory stand-in from stubs/.
